@@ -1,0 +1,9 @@
+package net.mcreator.expandorama.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(Block.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}
